@@ -1,0 +1,14 @@
+package com.jalnerix.security.api;
+
+import com.jalnerix.vo.MessageVo;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.stereotype.Component;
+import org.springframework.web.bind.annotation.GetMapping;
+
+@Component
+@FeignClient(value = "cloud-form-security-server")
+public interface TestOpenFeignApi {
+    @GetMapping(value = "/getString")
+    MessageVo<String> getString(String key);
+}
