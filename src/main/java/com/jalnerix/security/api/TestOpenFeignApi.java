@@ -5,10 +5,11 @@ import com.jalnerix.vo.MessageVo;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @Component
 @FeignClient(value = "cloud-form-security-server")
 public interface TestOpenFeignApi {
     @GetMapping(value = "/getString")
-    MessageVo<String> getString(String key);
+    MessageVo<String> getString(@RequestParam("key") String key);
 }
