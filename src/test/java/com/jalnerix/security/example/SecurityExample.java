@@ -6,6 +6,7 @@ import com.jalnerix.security.api.TestOpenFeignApi;
 import com.jalnerix.security.model.TApp;
 import com.jalnerix.security.server.SecurityServerStandIn;
 import com.jalnerix.vo.LoginUserInfoVo;
+import com.uniapis.msg.Return;
 import com.uniapis.repository.core.Field;
 
 import java.util.stream.Collectors;
@@ -51,9 +52,10 @@ public class SecurityExample {
             System.out.println("getString(hello): " + context.getBean(TestOpenFeignApi.class).getString("hello"));
 
             TApp app = TApp.n().setAppId("app1").setAppName("请假审批").setTenantId("t1");
-            System.out.println("checkValue, good input: " + app.checkValue().isSuccess() + " " + app.checkValue().getMsg());
-            TApp bad = TApp.n().setAppId(" ").setAppName("名".repeat(81));
-            System.out.println("checkValue, bad input: " + bad.checkValue().isSuccess() + " " + bad.checkValue().getMsg());
+            Return good = app.checkValue();
+            System.out.println("checkValue, good input: " + good.isSuccess() + " " + good.getMsg());
+            Return bad = TApp.n().setAppId(" ").setAppName("名".repeat(81)).checkValue();
+            System.out.println("checkValue, bad input: " + bad.isSuccess() + " " + bad.getMsg());
             System.out.println("changed columns: " + app.where().getChangeColumns().stream().map(Field::getColumn).collect(Collectors.toList()));
             System.out.println("JSON: " + context.getBean(ObjectMapper.class).writeValueAsString(app));
         }
