@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @Component
-@FeignClient(value = "cloud-form-security-server")
+@FeignClient(value = "cloud-form-security-server", contextId = "testOpenFeignApi")
 public interface TestOpenFeignApi {
     @GetMapping(value = "/getString")
     MessageVo<String> getString(@RequestParam("key") String key);

@@ -28,8 +28,7 @@ public class SecurityExample {
     public static ConfigurableApplicationContext start(int port) {
         return new SpringApplicationBuilder(SecurityExample.class)
                 .web(WebApplicationType.NONE)
-                .properties("spring.main.allow-bean-definition-overriding=true",
-                        "spring.main.banner-mode=off",
+                .properties("spring.main.banner-mode=off",
                         "spring.cloud.discovery.client.simple.instances.cloud-form-security-server[0].uri=http://localhost:" + port)
                 .run();
     }
