@@ -27,23 +27,23 @@ public class TAdministratorApp extends AbsModel {
 
     public Return checkValue() {
         Return ret = new Return();
-        String adminAppId_new = StrUtils.trimStr(this.adminAppId);
+        String adminAppId = StrUtils.trimStr(this.adminAppId);
 
-        if (adminAppId_new.length() > 40) {
-            ret.setFailMsg("[]不能超过[40]位，实际为[" + adminAppId_new.length() + "]位");
+        if (adminAppId.length() > 40) {
+            ret.setFailMsg("[]不能超过[40]位，实际为[" + adminAppId.length() + "]位");
         }
         if (StrUtils.isNull(this.adminAppId)) {
             ret.setFailMsg("[]不能为空");
         }
-        String adminId_new = StrUtils.trimStr(this.adminId);
+        String adminId = StrUtils.trimStr(this.adminId);
 
-        if (adminId_new.length() > 40) {
-            ret.setFailMsg("[]不能超过[40]位，实际为[" + adminId_new.length() + "]位");
+        if (adminId.length() > 40) {
+            ret.setFailMsg("[]不能超过[40]位，实际为[" + adminId.length() + "]位");
         }
-        String appId_new = StrUtils.trimStr(this.appId);
+        String appId = StrUtils.trimStr(this.appId);
 
-        if (appId_new.length() > 40) {
-            ret.setFailMsg("[]不能超过[40]位，实际为[" + appId_new.length() + "]位");
+        if (appId.length() > 40) {
+            ret.setFailMsg("[]不能超过[40]位，实际为[" + appId.length() + "]位");
         }
         return ret;
     }

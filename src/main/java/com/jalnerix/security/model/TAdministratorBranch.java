@@ -27,23 +27,23 @@ public class TAdministratorBranch extends AbsModel {
 
 	public Return checkValue() {
 		Return ret = new Return();
-		String adminBranchId_new = StrUtils.trimStr(this.adminBranchId);
+		String adminBranchId = StrUtils.trimStr(this.adminBranchId);
 
-		if (adminBranchId_new.length() > 40) {
-			ret.setFailMsg("[]不能超过[40]位，实际为[" + adminBranchId_new.length() + "]位");
+		if (adminBranchId.length() > 40) {
+			ret.setFailMsg("[]不能超过[40]位，实际为[" + adminBranchId.length() + "]位");
 		}
 		if (StrUtils.isNull(this.adminBranchId)) {
 			ret.setFailMsg("[]不能为空");
 		}
-		String adminId_new = StrUtils.trimStr(this.adminId);
+		String adminId = StrUtils.trimStr(this.adminId);
 
-		if (adminId_new.length() > 40) {
-			ret.setFailMsg("[]不能超过[40]位，实际为[" + adminId_new.length() + "]位");
+		if (adminId.length() > 40) {
+			ret.setFailMsg("[]不能超过[40]位，实际为[" + adminId.length() + "]位");
 		}
-		String branchId_new = StrUtils.trimStr(this.branchId);
+		String branchId = StrUtils.trimStr(this.branchId);
 
-		if (branchId_new.length() > 40) {
-			ret.setFailMsg("[]不能超过[40]位，实际为[" + branchId_new.length() + "]位");
+		if (branchId.length() > 40) {
+			ret.setFailMsg("[]不能超过[40]位，实际为[" + branchId.length() + "]位");
 		}
 		return ret;
 	}

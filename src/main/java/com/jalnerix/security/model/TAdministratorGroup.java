@@ -27,56 +27,56 @@ public class TAdministratorGroup extends AbsModel {
 
 	public Return checkValue() {
 		Return ret = new Return();
-		String adminId_new = StrUtils.trimStr(this.adminId);
+		String adminId = StrUtils.trimStr(this.adminId);
 
-		if (adminId_new.length() > 255) {
-			ret.setFailMsg("[管理组唯一标识]不能超过[255]位，实际为[" + adminId_new.length() + "]位");
+		if (adminId.length() > 255) {
+			ret.setFailMsg("[管理组唯一标识]不能超过[255]位，实际为[" + adminId.length() + "]位");
 		}
 		if (StrUtils.isNull(this.adminId)) {
 			ret.setFailMsg("[管理组唯一标识]不能为空");
 		}
-		String adminName_new = StrUtils.trimStr(this.adminName);
+		String adminName = StrUtils.trimStr(this.adminName);
 
-		if (adminName_new.length() > 80) {
-			ret.setFailMsg("[管理组名称]不能超过[80]位，实际为[" + adminName_new.length() + "]位");
+		if (adminName.length() > 80) {
+			ret.setFailMsg("[管理组名称]不能超过[80]位，实际为[" + adminName.length() + "]位");
 		}
 		if (StrUtils.isNull(this.adminName)) {
 			ret.setFailMsg("[管理组名称]不能为空");
 		}
-		String appAddOrRmFlag_new = StrUtils.trimStr(this.appAddOrRmFlag);
+		String appAddOrRmFlag = StrUtils.trimStr(this.appAddOrRmFlag);
 
-		if (appAddOrRmFlag_new.length() > 4) {
-			ret.setFailMsg("[管理员是否可添加/删除应用(0不可，1可)]不能超过[4]位，实际为[" + appAddOrRmFlag_new.length() + "]位");
+		if (appAddOrRmFlag.length() > 4) {
+			ret.setFailMsg("[管理员是否可添加/删除应用(0不可，1可)]不能超过[4]位，实际为[" + appAddOrRmFlag.length() + "]位");
 		}
-		String branchFlag_new = StrUtils.trimStr(this.branchFlag);
+		String branchFlag = StrUtils.trimStr(this.branchFlag);
 
-		if (branchFlag_new.length() > 4) {
-			ret.setFailMsg("[部门是否可见可管理(0不可，1可)]不能超过[4]位，实际为[" + branchFlag_new.length() + "]位");
+		if (branchFlag.length() > 4) {
+			ret.setFailMsg("[部门是否可见可管理(0不可，1可)]不能超过[4]位，实际为[" + branchFlag.length() + "]位");
 		}
-		String branchState_new = StrUtils.trimStr(this.branchState);
+		String branchState = StrUtils.trimStr(this.branchState);
 
-		if (branchState_new.length() > 100) {
-			ret.setFailMsg("[部门状态（全部/部分）]不能超过[100]位，实际为[" + branchState_new.length() + "]位");
+		if (branchState.length() > 100) {
+			ret.setFailMsg("[部门状态（全部/部分）]不能超过[100]位，实际为[" + branchState.length() + "]位");
 		}
-		String tenantId_new = StrUtils.trimStr(this.tenantId);
+		String tenantId = StrUtils.trimStr(this.tenantId);
 
-		if (tenantId_new.length() > 64) {
-			ret.setFailMsg("[租户id]不能超过[64]位，实际为[" + tenantId_new.length() + "]位");
+		if (tenantId.length() > 64) {
+			ret.setFailMsg("[租户id]不能超过[64]位，实际为[" + tenantId.length() + "]位");
 		}
-		String userGroupAdminFlag_new = StrUtils.trimStr(this.userGroupAdminFlag);
+		String userGroupAdminFlag = StrUtils.trimStr(this.userGroupAdminFlag);
 
-		if (userGroupAdminFlag_new.length() > 4) {
-			ret.setFailMsg("[用户组是否可管理(0不可，1可)]不能超过[4]位，实际为[" + userGroupAdminFlag_new.length() + "]位");
+		if (userGroupAdminFlag.length() > 4) {
+			ret.setFailMsg("[用户组是否可管理(0不可，1可)]不能超过[4]位，实际为[" + userGroupAdminFlag.length() + "]位");
 		}
-		String userGroupSeeFlag_new = StrUtils.trimStr(this.userGroupSeeFlag);
+		String userGroupSeeFlag = StrUtils.trimStr(this.userGroupSeeFlag);
 
-		if (userGroupSeeFlag_new.length() > 4) {
-			ret.setFailMsg("[用户组是否可见(0不可，1可)]不能超过[4]位，实际为[" + userGroupSeeFlag_new.length() + "]位");
+		if (userGroupSeeFlag.length() > 4) {
+			ret.setFailMsg("[用户组是否可见(0不可，1可)]不能超过[4]位，实际为[" + userGroupSeeFlag.length() + "]位");
 		}
-		String userGroupState_new = StrUtils.trimStr(this.userGroupState);
+		String userGroupState = StrUtils.trimStr(this.userGroupState);
 
-		if (userGroupState_new.length() > 100) {
-			ret.setFailMsg("[角色组状态（部分/全部）]不能超过[100]位，实际为[" + userGroupState_new.length() + "]位");
+		if (userGroupState.length() > 100) {
+			ret.setFailMsg("[角色组状态（部分/全部）]不能超过[100]位，实际为[" + userGroupState.length() + "]位");
 		}
 		return ret;
 	}

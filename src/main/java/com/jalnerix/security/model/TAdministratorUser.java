@@ -27,26 +27,26 @@ public class TAdministratorUser extends AbsModel {
 
     public Return checkValue() {
         Return ret = new Return();
-        String adminId_new = StrUtils.trimStr(this.adminId);
+        String adminId = StrUtils.trimStr(this.adminId);
 
-        if (adminId_new.length() > 40) {
-            ret.setFailMsg("[管理组id]不能超过[40]位，实际为[" + adminId_new.length() + "]位");
+        if (adminId.length() > 40) {
+            ret.setFailMsg("[管理组id]不能超过[40]位，实际为[" + adminId.length() + "]位");
         }
         if (StrUtils.isNull(this.adminId)) {
             ret.setFailMsg("[管理组id]不能为空");
         }
-        String adminUserId_new = StrUtils.trimStr(this.adminUserId);
+        String adminUserId = StrUtils.trimStr(this.adminUserId);
 
-        if (adminUserId_new.length() > 40) {
-            ret.setFailMsg("[]不能超过[40]位，实际为[" + adminUserId_new.length() + "]位");
+        if (adminUserId.length() > 40) {
+            ret.setFailMsg("[]不能超过[40]位，实际为[" + adminUserId.length() + "]位");
         }
         if (StrUtils.isNull(this.adminUserId)) {
             ret.setFailMsg("[]不能为空");
         }
-        String userId_new = StrUtils.trimStr(this.userId);
+        String userId = StrUtils.trimStr(this.userId);
 
-        if (userId_new.length() > 40) {
-            ret.setFailMsg("[人员id组]不能超过[40]位，实际为[" + userId_new.length() + "]位");
+        if (userId.length() > 40) {
+            ret.setFailMsg("[人员id组]不能超过[40]位，实际为[" + userId.length() + "]位");
         }
         return ret;
     }
