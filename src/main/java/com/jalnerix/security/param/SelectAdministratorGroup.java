@@ -24,8 +24,7 @@ public class SelectAdministratorGroup implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
