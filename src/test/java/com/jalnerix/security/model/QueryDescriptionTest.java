@@ -49,7 +49,7 @@ class QueryDescriptionTest {
             String name = "set" + Character.toUpperCase(field.getProperty().charAt(0)) + field.getProperty().substring(1);
             Method setter = List.of(entity.getMethods()).stream().filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
             Class<?> type = setter.getParameterTypes()[0];
-            Object value = type == Integer.class ? (Object) 1 : type == Timestamp.class ? new Timestamp(0) : "v";
+            Object value = type == Integer.class ? 1 : type == Timestamp.class ? new Timestamp(0) : "v";
             assertSame(model, setter.invoke(model, value));
             Where<?> where = (Where<?>) entity.getMethod("where").invoke(model);
             assertEquals(List.of(field), where.getChangeColumns(), name);
